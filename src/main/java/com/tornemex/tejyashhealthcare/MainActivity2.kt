@@ -1,5 +1,6 @@
 package com.tornemex.tejyashhealthcare
 
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -586,6 +587,23 @@ class MainActivity2 : AppCompatActivity() {
         // so the line's physical thickness depends on screen density. For example, on a screen
         // with a density factor of 2.0 these 7 pixels equal 3.5 dp.
         binding.listview.setDividerHeight(7)
+
+        // A tap on a row opens that disease's details under the extra keys DiseaseDetailActivity reads.
+        binding.listview.setOnItemClickListener { _, _, position, _ ->
+            val disease = diseaseArrayList[position]
+            startActivity(
+                Intent(this, DiseaseDetailActivity::class.java)
+                    .putExtra("name", disease.title)
+                    .putExtra("definition", disease.description)
+                    .putExtra("riskFactors", disease.riskFactors)
+                    .putExtra("causes", disease.causes)
+                    .putExtra("symptoms", disease.symptoms)
+                    .putExtra("diagnosis", disease.diagnosisTests)
+                    .putExtra("treatment", disease.treatment)
+                    .putExtra("prevention", disease.prevention)
+                    .putExtra("history", disease.history)
+            )
+        }
 
     }
 }

@@ -1,0 +1,23 @@
+package com.tornemex.tejyashhealthcare
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import com.tornemex.tejyashhealthcare.databinding.ActivityDiseaseDetailBinding
+import com.tornemex.tejyashhealthcare.databinding.ActivityMain2Binding
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BindingsTest {
+
+    /** Each binding throws unless it finds every view it requires, in its type, under a root of its type. */
+    @Test
+    fun eachBindingInflatesItsLayout() {
+        val themed = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_TejyashHealthCare)
+        val inflater = LayoutInflater.from(themed)
+        ActivityMain2Binding.inflate(inflater)
+        ActivityDiseaseDetailBinding.inflate(inflater)
+    }
+}

@@ -1,0 +1,43 @@
+package com.tornemex.tejyashhealthcare
+
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DiseaseDictionaryTest {
+
+    @Test
+    fun listsTheDiseasesByTitle() {
+        val activity = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
+        val list = activity.findViewById<android.widget.ListView>(R.id.listview)
+
+        assertEquals(46, list.adapter.count)
+        val row = list.adapter.getView(0, null, list)
+        assertEquals("Influenza (Flu)", row.findViewById<TextView>(R.id.disease_name).text)
+    }
+
+    @Test
+    fun aTapOnARowOpensThatDiseasesNineFields() {
+        val activity = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
+        val list = activity.findViewById<android.widget.ListView>(R.id.listview)
+
+        list.performItemClick(list.adapter.getView(2, null, list), 2, 2)
+
+        val started = shadowOf(activity).nextStartedActivity
+        val detail = Robolectric.buildActivity(DiseaseDetailActivity::class.java, started).setup().get()
+        val shown = listOf(R.id.diseaseName, R.id.definition, R.id.riskFactors, R.id.causes, R.id.symptoms,
+            R.id.diagnosis, R.id.treatment, R.id.prevention, R.id.history)
+            .map { detail.findViewById<TextView>(it).text.toString() }
+        assertEquals("Hypertension (High Blood Pressure)", shown[0])
+        assertEquals("Definition: A condition where blood pressure is consistently high, increasing the risk of heart disease and stroke.", shown[1])
+        assertEquals("Risk Factors: Age, obesity, high salt intake, stress, smoking, and lack of exercise.", shown[2])
+        assertEquals("Diagnosis & Tests: Blood pressure measurement, ECG, kidney function tests, and cholesterol tests.", shown[5])
+        assertEquals("History: Recognized in the 18th century; modern BP monitors developed in the 19th century.", shown[8])
+        assertEquals(9, shown.count { it.isNotEmpty() })
+    }
+}
