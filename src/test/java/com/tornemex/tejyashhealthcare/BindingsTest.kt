@@ -2,8 +2,11 @@ package com.tornemex.tejyashhealthcare
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import com.tornemex.tejyashhealthcare.databinding.AboutUsBinding
 import com.tornemex.tejyashhealthcare.databinding.ActivityDiseaseDetailBinding
+import com.tornemex.tejyashhealthcare.databinding.ActivityHomepageBinding
 import com.tornemex.tejyashhealthcare.databinding.ActivityMain2Binding
+import com.tornemex.tejyashhealthcare.databinding.HomepageContentBinding
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,5 +22,8 @@ class BindingsTest {
         val inflater = LayoutInflater.from(themed)
         ActivityMain2Binding.inflate(inflater)
         ActivityDiseaseDetailBinding.inflate(inflater)
+        ActivityHomepageBinding.inflate(inflater)
+        HomepageContentBinding.inflate(inflater)
+        AboutUsBinding.inflate(inflater)
     }
 }
