@@ -4,9 +4,11 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import com.tornemex.tejyashhealthcare.databinding.AboutUsBinding
 import com.tornemex.tejyashhealthcare.databinding.ActivityDiseaseDetailBinding
+import com.tornemex.tejyashhealthcare.databinding.ActivityDonorListBinding
 import com.tornemex.tejyashhealthcare.databinding.ActivityHomepageBinding
 import com.tornemex.tejyashhealthcare.databinding.ActivityMain2Binding
 import com.tornemex.tejyashhealthcare.databinding.HomepageContentBinding
+import com.tornemex.tejyashhealthcare.databinding.ItemDonorBinding
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,5 +27,7 @@ class BindingsTest {
         ActivityHomepageBinding.inflate(inflater)
         HomepageContentBinding.inflate(inflater)
         AboutUsBinding.inflate(inflater)
+        ActivityDonorListBinding.inflate(inflater)
+        ItemDonorBinding.inflate(inflater)
     }
 }
