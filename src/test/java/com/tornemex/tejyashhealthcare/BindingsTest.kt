@@ -7,6 +7,7 @@ import com.tornemex.tejyashhealthcare.databinding.ActivityDiseaseDetailBinding
 import com.tornemex.tejyashhealthcare.databinding.ActivityDonorListBinding
 import com.tornemex.tejyashhealthcare.databinding.ActivityHomepageBinding
 import com.tornemex.tejyashhealthcare.databinding.ActivityMain2Binding
+import com.tornemex.tejyashhealthcare.databinding.ActivityMainBinding
 import com.tornemex.tejyashhealthcare.databinding.HomepageContentBinding
 import com.tornemex.tejyashhealthcare.databinding.ItemDonorBinding
 import org.junit.Test
@@ -22,6 +23,7 @@ class BindingsTest {
     fun eachBindingInflatesItsLayout() {
         val themed = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_TejyashHealthCare)
         val inflater = LayoutInflater.from(themed)
+        ActivityMainBinding.inflate(inflater)
         ActivityMain2Binding.inflate(inflater)
         ActivityDiseaseDetailBinding.inflate(inflater)
         ActivityHomepageBinding.inflate(inflater)
