@@ -9,8 +9,8 @@ import com.tornemex.tejyashhealthcare.databinding.ActivityHomepageBinding
 import com.tornemex.tejyashhealthcare.databinding.HomepageContentBinding
 
 /**
- * The blood-group buttons, each opening its group's donors, under a drawer that leads to the disease dictionary, About Us and the
- * donor registration form.
+ * The blood-group buttons, each opening its group's donors, under a drawer that leads to the
+ * disease dictionary, About Us and the donor registration form.
  */
 class HomepageActivity : AppCompatActivity() {
 
