@@ -55,8 +55,8 @@ class MainActivity2 : AppCompatActivity() {
         // action bar that was just installed.
         supportActionBar?.setDisplayShowTitleEnabled(false) // Hide default action bar title
 
-        // The list holds 46 entries, and their order here is their order in the list: index 0 is
-        // the first entry written, index 45 the last. Every Disease argument is passed by name, so
+        // The list holds 45 entries, and their order here is their order in the list: index 0 is
+        // the first entry written, index 44 the last. Every Disease argument is passed by name, so
         // the order of arguments inside a call has no effect. One entry lists riskFactors last and
         // still fills the same field as the others. Headings such as "Symptoms:" live inside the
         // strings themselves, so changing how a heading reads means editing each string. Nothing
@@ -77,14 +77,14 @@ class MainActivity2 : AppCompatActivity() {
             ),
             Disease(
                 title = "Diabetes (Type 1 & 2)",
-                description = "A metabolic disorder causing high blood sugar due to insulin resistance (Type 2) or lack of insulin (Type 1).",
-                riskFactors = "Genetics, obesity, sedentary lifestyle, high sugar intake, and hormonal imbalances.",
-                causes = "Autoimmune destruction of pancreatic cells (Type 1) or insulin resistance (Type 2).",
-                symptoms = "Frequent urination, excessive thirst, fatigue, blurred vision, and slow wound healing.",
-                diagnosisTests = "Blood sugar tests, HbA1c, fasting glucose, and glucose tolerance test.",
-                treatment = "Insulin therapy (Type 1), oral medications (Type 2), diet, and exercise.",
-                prevention = "Healthy eating, regular exercise, maintaining a healthy weight, and avoiding sugar overload.",
-                history = "Known since ancient Egypt; insulin discovery in 1921 revolutionized treatment."
+                description = "Definition: A metabolic disorder causing high blood sugar due to insulin resistance (Type 2) or lack of insulin (Type 1).",
+                riskFactors = "Risk Factors: Genetics, obesity, sedentary lifestyle, high sugar intake, and hormonal imbalances.",
+                causes = "Causes: Autoimmune destruction of pancreatic cells (Type 1) or insulin resistance (Type 2).",
+                symptoms = "Symptoms: Frequent urination, excessive thirst, fatigue, blurred vision, and slow wound healing.",
+                diagnosisTests = "Diagnosis & Tests: Blood sugar tests, HbA1c, fasting glucose, and glucose tolerance test.",
+                treatment = "Treatment: Insulin therapy (Type 1), oral medications (Type 2), diet, and exercise.",
+                prevention = "Prevention: Healthy eating, regular exercise, maintaining a healthy weight, and avoiding sugar overload.",
+                history = "History: Known since ancient Egypt; insulin discovery in 1921 revolutionized treatment."
             ),
             Disease(
                 title = "Hypertension (High Blood Pressure)",
@@ -197,7 +197,7 @@ class MainActivity2 : AppCompatActivity() {
                 history = "History: First described in the 16th century; vaccine introduced in 1995."
             ),
             Disease(
-                title = " Measles",
+                title = "Measles",
                 description = "Definition: A highly contagious viral infection causing fever and a red skin rash.",
                 riskFactors = "Risk Factors: Lack of vaccination, weak immunity, and malnutrition.",
                 causes = "Causes: Measles virus spread through respiratory droplets.",
@@ -558,17 +558,6 @@ class MainActivity2 : AppCompatActivity() {
                 treatment = "Treatment: Anti-inflammatory drugs, immunosuppressants, surgery in severe cases.",
                 prevention = "Prevention: No full prevention, but dietary and lifestyle changes can help.",
                 history = "History: First described by Dr. Burrill Crohn in 1932."
-            ),
-            Disease(
-                title = "Ulcerative Colitis",
-                description = "Definition: A chronic inflammatory bowel disease affecting the colon.",
-                riskFactors = "Risk Factors: Genetics, immune dysfunction, high-fat diets, stress.",
-                causes = "Causes: Immune system mistakenly attacks the colon lining.",
-                symptoms = "Symptoms: Abdominal pain, bloody diarrhea, urgency to defecate, weight loss.",
-                diagnosisTests = "Diagnosis & Tests: Colonoscopy, stool tests, CT scan.",
-                treatment = "Treatment: Anti-inflammatory drugs, immunosuppressants, surgery if severe.",
-                prevention = "Prevention: No known prevention, but a healthy diet may reduce flare-ups.",
-                history = "History: Identified in the 19th century; modern treatments developed in the 20th century."
             )
         )
 

@@ -2,6 +2,7 @@ package com.tornemex.tejyashhealthcare
 
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,9 +17,24 @@ class DiseaseDictionaryTest {
         val activity = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
         val list = activity.findViewById<android.widget.ListView>(R.id.listview)
 
-        assertEquals(46, list.adapter.count)
+        assertEquals(45, list.adapter.count)
         val row = list.adapter.getView(0, null, list)
         assertEquals("Influenza (Flu)", row.findViewById<TextView>(R.id.disease_name).text)
+    }
+
+    @Test
+    fun eachDiseaseIsListedOnceWithATrimmedTitleAndHeadedTexts() {
+        val activity = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
+        val adapter = activity.findViewById<android.widget.ListView>(R.id.listview).adapter
+        val diseases = (0 until adapter.count).map { adapter.getItem(it) as Disease }
+
+        assertEquals(diseases.size, diseases.map { it.title }.toSet().size)
+        for (disease in diseases) {
+            assertEquals(disease.title.trim(), disease.title)
+            val texts = with(disease) { listOf(description, riskFactors, causes, symptoms, diagnosisTests, treatment, prevention, history) }
+            val headings = listOf("Definition: ", "Risk Factors: ", "Causes: ", "Symptoms: ", "Diagnosis", "Treatment: ", "Prevention: ", "History: ")
+            assertTrue(disease.title, texts.zip(headings).all { (text, heading) -> text.startsWith(heading) })
+        }
     }
 
     @Test
