@@ -28,11 +28,11 @@ class DiseaseDictionaryTest {
         val adapter = activity.findViewById<android.widget.ListView>(R.id.listview).adapter
         val diseases = (0 until adapter.count).map { adapter.getItem(it) as Disease }
 
+        val headings = listOf("Definition: ", "Risk Factors: ", "Causes: ", "Symptoms: ", "Diagnosis", "Treatment: ", "Prevention: ", "History: ")
         assertEquals(diseases.size, diseases.map { it.title }.toSet().size)
         for (disease in diseases) {
             assertEquals(disease.title.trim(), disease.title)
             val texts = with(disease) { listOf(description, riskFactors, causes, symptoms, diagnosisTests, treatment, prevention, history) }
-            val headings = listOf("Definition: ", "Risk Factors: ", "Causes: ", "Symptoms: ", "Diagnosis", "Treatment: ", "Prevention: ", "History: ")
             assertTrue(disease.title, texts.zip(headings).all { (text, heading) -> text.startsWith(heading) })
         }
     }
