@@ -1,5 +1,6 @@
 package com.tornemex.tejyashhealthcare
 
+import android.widget.ListView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,11 +13,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DiseaseDictionaryTest {
 
+    private val activity = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
+    private val list = activity.findViewById<ListView>(R.id.listview)
+
     @Test
     fun listsTheDiseasesByTitle() {
-        val activity = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
-        val list = activity.findViewById<android.widget.ListView>(R.id.listview)
-
         assertEquals(45, list.adapter.count)
         val row = list.adapter.getView(0, null, list)
         assertEquals("Influenza (Flu)", row.findViewById<TextView>(R.id.disease_name).text)
@@ -24,8 +25,7 @@ class DiseaseDictionaryTest {
 
     @Test
     fun eachDiseaseIsListedOnceWithATrimmedTitleAndHeadedTexts() {
-        val activity = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
-        val adapter = activity.findViewById<android.widget.ListView>(R.id.listview).adapter
+        val adapter = list.adapter
         val diseases = (0 until adapter.count).map { adapter.getItem(it) as Disease }
 
         val headings = listOf("Definition: ", "Risk Factors: ", "Causes: ", "Symptoms: ", "Diagnosis", "Treatment: ", "Prevention: ", "History: ")
@@ -39,9 +39,6 @@ class DiseaseDictionaryTest {
 
     @Test
     fun aTapOnARowOpensThatDiseasesNineFields() {
-        val activity = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
-        val list = activity.findViewById<android.widget.ListView>(R.id.listview)
-
         list.performItemClick(list.adapter.getView(2, null, list), 2, 2)
 
         val started = shadowOf(activity).nextStartedActivity
